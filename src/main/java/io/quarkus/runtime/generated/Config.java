@@ -2,6 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
@@ -12,7 +13,7 @@ import io.smallrye.config.SmallRyeConfig;
  */
 public class Config {
     /** Read by the build-time configuration check; set by {@link #createRunTimeConfig()}. */
-    public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
 
     /**
      * Builds the runtime configuration (system properties, environment variables, application.properties
@@ -22,7 +23,7 @@ public class Config {
     public static void createRunTimeConfig() {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
         QuarkusConfigFactory.setConfig(config);
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig root = new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig();
+        ConfigurationRuntimeConfig root = new ConfigurationRuntimeConfig();
         root.buildTimeMismatchAtRuntime = config
                 .getOptionalValue("quarkus.configuration.build-time-mismatch-at-runtime", BuildTimeMismatchAtRuntime.class)
                 .orElse(BuildTimeMismatchAtRuntime.warn);
