@@ -7,7 +7,6 @@ import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
-import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -1693,7 +1692,7 @@ deploy_6(context, v);
         v161.setLineNumber(-1);
         v161.setValue("/");
         // v[6] holds the result of deserialize, not a QuarkusConfigValue like v[0], v[2], v[3],
-        // v[4] and v[5]. deploy_6 casts it to ConfigValue and puts it as is, without converting it
+        // v[4] and v[5]. deploy_6 puts it as is, without converting it
         // again, so this slot must already hold the converted value when deploy_5 returns.
         v[6] = new Substitution().deserialize(v161);
 	}
@@ -1705,7 +1704,7 @@ deploy_6(context, v);
 	 * into v[1] after the handleConfigChange call would not be part of what that call received.
 	 */
 	public void deploy_6(final StartupContext context, final Object[] v) {
-		((Map)v[1]).put("quarkus.http.root-path", (ConfigValue)v[6]);
+		((Map)v[1]).put("quarkus.http.root-path", v[6]);
         QuarkusConfigValue v162 = new QuarkusConfigValue();
         v162.setRawValue("true");
         v162.setConfigSourceName("default values");
